@@ -1,0 +1,125 @@
+package com.ixvavel.dus.KalpDolasim;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixvavel.dus.R;
+import com.ixvavel.dus.sonuc;
+
+public class KalpDolasim extends AppCompatActivity {
+
+    private TextView mScoreView;
+    private TextView mQuestionView;
+    private Button mButtonChoice1;
+    private Button mButtonChoice2;
+    private Button mButtonChoice3;
+    private Button mButtonChoice4;
+    private Button mButtonChoice5;
+    private String mAnswer;
+    private KalpDolasimLibrary mKalpDolasimLibrary =  new KalpDolasimLibrary();
+    private int mScore =0 ;
+    private int yanlis=0;
+    private int mQuestionNumber = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        mScoreView = (TextView) findViewById(R.id.score);
+        mQuestionView = (TextView) findViewById(R.id.question);
+        mButtonChoice1 = (Button) findViewById(R.id.choice1);
+        mButtonChoice2 = (Button) findViewById(R.id.choice2);
+        mButtonChoice3 = (Button) findViewById(R.id.choice3);
+        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mButtonChoice5 = (Button) findViewById(R.id.choice5);
+        // The first question must be loaded before the score line is drawn. With an empty library,
+        // this call goes straight to the result screen.
+        updateQuestion();
+        updateScore(mScore);
+    }
+
+
+    /**
+     * mQuestionNumber is the index of the next question to show, so after each display it equals
+     * the count shown so far. Once it reaches getLength(), the next call opens the result screen
+     * instead.
+     */
+    private void updateQuestion(){
+        if(mQuestionNumber < mKalpDolasimLibrary.getLength() ){
+            mQuestionView.setText(mKalpDolasimLibrary.getQuestion(mQuestionNumber));
+            mButtonChoice1.setText(mKalpDolasimLibrary.getChoice(mQuestionNumber, 1));
+            mButtonChoice2.setText(mKalpDolasimLibrary.getChoice(mQuestionNumber, 2));
+            mButtonChoice3.setText(mKalpDolasimLibrary.getChoice(mQuestionNumber, 3));
+            mButtonChoice4.setText(mKalpDolasimLibrary.getChoice(mQuestionNumber, 4));
+            mButtonChoice5.setText(mKalpDolasimLibrary.getChoice(mQuestionNumber, 5));
+            mAnswer = mKalpDolasimLibrary.getCorrectAnswer(mQuestionNumber);
+            mQuestionNumber++;
+        }
+        else {
+            // The result screen receives the two counters under the keys "score" and "yanlis", so
+            // these names must match what sonuc reads.
+            Intent i = new Intent(this,sonuc.class);
+            i.putExtra("score",mScore);
+            i.putExtra("yanlis",yanlis);
+            startActivity(i);
+        }
+    }
+
+    private void updateScore(int point) {
+        // This reads the mScore field, not the point argument. It renders as, for example, "3/12".
+        mScoreView.setText(""+mScore+"/"+mKalpDolasimLibrary.getLength());
+    }
+
+
+    public void onClick(View view) {
+        Button answer = (Button) view;
+
+        // The == test compares String identity, not content, so a click counts as correct only
+        // when the button's text is the very String object taken from the library's answer array.
+        if(answer.getText() == mAnswer){
+            // The score must change before updateScore and updateQuestion below, so that the shown
+            // count and the extras passed to the result screen include this answer.
+            mScore++;
+
+            Toast toast = new Toast(this);
+            LayoutInflater lin = getLayoutInflater();
+            View view1 = lin.inflate(R.layout.kisisel_layout,(ViewGroup) findViewById(R.id.root));
+            toast.setGravity(Gravity.CENTER,0,0);
+            toast.setView(view1);
+            toast.show();
+        }else{
+            // Every answer raises either mScore or yanlis, so after n answers their sum is n.
+            yanlis++;
+            Toast toast = new Toast(this);
+            LayoutInflater lin = getLayoutInflater();
+            View view1 = lin.inflate(R.layout.kisisel_layout_yanlis, (ViewGroup) findViewById(R.id.root_yanlis));
+            toast.setView(view1);
+            toast.show();
+
+            TextView textView = new TextView(getApplicationContext());
+            textView.setText("Cevap: "+mAnswer);
+            textView.setBackgroundColor(Color.TRANSPARENT);
+            textView.setTextColor(Color.WHITE);
+            textView.setTextSize(20);
+            textView.setPadding(14,14,14,14);
+            textView.setGravity(Gravity.CENTER);
+            // This second toast appears after the custom one, showing the expected answer, for
+            // example "Cevap: Ansa cervicalis".
+            Toast toast1 = new Toast(this);
+            toast1.setView(textView);
+            toast1.show();
+        }
+        updateScore(mScore);
+        updateQuestion();
+    }
+}
