@@ -94,7 +94,7 @@ public class QuestionLibrary {
             {"Os sphenoidale", "Os palatinum", "Os ethmoidale", "Os maxilla", "Os frontale"},
             {"Os ileum", "Os pubis", "Os coxa", "Os ischium", "Os trapezius"},
             {"Os temporale", "Os sphenoidale", "Os occipitale", "Os parietale", "Os ethmoidale"},
-            {"Os humerus", "Os ulna", "Os scaphoi", "Os trapezi", "Os lunatum"},
+            {"Os humerus", "Os ulna", "Os scaphoi", "Os trapezium", "Os lunatum"},
             {"Os temporale", "Os parietale", "Os frontale", "Os oksipitale", "Os maksilla"},
             {"Maksilla", "Zigomatik", "Temporal", "Oksipital", "Frontal"},
             {"Temporal", "Maksiller", "Frontal", "Sfenoid", "Nasal konka"},
