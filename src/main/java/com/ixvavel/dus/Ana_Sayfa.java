@@ -92,6 +92,7 @@ public class Ana_Sayfa extends ActionBarActivity {
                     fab_paylas.setClickable(false);
                     fab_puanla.setClickable(false);
                     fab_youtube.setClickable(false);
+                    dw.setClickable(false);
                     isOpen = false;
                 } else {
 
@@ -112,8 +113,7 @@ public class Ana_Sayfa extends ActionBarActivity {
                         @Override
                         public void onClick(View v) {
                             // The layout is made unclickable again so it stops catching taps once
-                            // the menu is closed. Only this path resets it; closing through the
-                            // plus button leaves the layout clickable.
+                            // the menu is closed, as closing through the plus button does.
                             dw.setClickable(false);
                             fab_geri_bildirim.startAnimation(fabClose);
                             fab_paylas.setAnimation(fabClose);
@@ -250,7 +250,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // setStatusBarColor exists only from API 21. On older devices the status bar keeps its
         // theme colour.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The bar background must be drawn by the window, and translucency cleared, or the
             // colour set below has no visible effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -109,6 +109,9 @@ public class QuizTest {
                     }
                 }
                 assertNotNull(topic.quiz().getSimpleName() + " question " + (i + 1) + " offers no such choice", pick);
+                if (pickRight) {
+                    pick.setText(new String(answer)); // equal text, not the library's own object
+                }
                 int shown = toasts.size();
                 pick.performClick();
                 if (pickRight) {
@@ -128,6 +131,7 @@ public class QuizTest {
 
             Intent result = shadowOf(quiz).getNextStartedActivity();
             assertEquals(sonuc.class.getName(), result.getComponent().getClassName());
+            assertTrue(topic.quiz().getSimpleName() + " stays open under sonuc", quiz.isFinishing());
             sonuc screen = Robolectric.buildActivity(sonuc.class, result).setup().get();
             assertEquals(String.valueOf(right), text(screen, R.id.score_son));
             assertEquals(String.valueOf(n - right), text(screen, R.id.yanlis_score));

@@ -85,6 +85,7 @@ public class BasBoyun extends AppCompatActivity {
             intent.putExtra("score", mScore);
             intent.putExtra("yanlis", yanlis);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -102,7 +103,7 @@ public class BasBoyun extends AppCompatActivity {
     public void onClick(View view) {
 
         Button answer = (Button) view;
-        if (answer.getText() == mAnswer) {
+        if (answer.getText().toString().equals(mAnswer)) {
             mScore++;
                 Toast toast = new Toast(BasBoyun.this);
                 LayoutInflater lin = getLayoutInflater();

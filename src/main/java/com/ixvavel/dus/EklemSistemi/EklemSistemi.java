@@ -82,6 +82,7 @@ public class EklemSistemi extends AppCompatActivity {
             intent.putExtra("score", mScore);
             intent.putExtra("yanlis", yanlis);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -98,7 +99,7 @@ public class EklemSistemi extends AppCompatActivity {
     public void onClick(View view) {
 
         Button answer = (Button) view;
-        if (answer.getText() == mAnswer) {
+        if (answer.getText().toString().equals(mAnswer)) {
             mScore++;
             Toast toast = new Toast(EklemSistemi.this);
             LayoutInflater lin = getLayoutInflater();

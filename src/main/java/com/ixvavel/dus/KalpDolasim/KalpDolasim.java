@@ -72,6 +72,7 @@ public class KalpDolasim extends AppCompatActivity {
             i.putExtra("score",mScore);
             i.putExtra("yanlis",yanlis);
             startActivity(i);
+            finish();
         }
     }
 
@@ -84,9 +85,9 @@ public class KalpDolasim extends AppCompatActivity {
     public void onClick(View view) {
         Button answer = (Button) view;
 
-        // The == test compares String identity, not content, so a click counts as correct only
-        // when the button's text is the very String object taken from the library's answer array.
-        if(answer.getText() == mAnswer){
+        // The button's text is compared by content, so a click counts as correct whenever it reads
+        // the same as the answer.
+        if(answer.getText().toString().equals(mAnswer)){
             // The score must change before updateScore and updateQuestion below, so that the shown
             // count and the extras passed to the result screen include this answer.
             mScore++;

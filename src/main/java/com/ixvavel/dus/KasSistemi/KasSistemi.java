@@ -70,6 +70,7 @@ public class KasSistemi extends AppCompatActivity {
             i.putExtra("score",mScore);
             i.putExtra("yanlis",yanlis);
             startActivity(i);
+            finish();
         }
     }
 
@@ -83,9 +84,9 @@ public class KasSistemi extends AppCompatActivity {
     public void onClick(View view) {
         Button answer = (Button) view;
 
-        // The == test compares String identity, not content, so a click counts as correct only
-        // when the button's text is the very String object returned by getCorrectAnswer.
-        if (answer.getText() == mAnswer) {
+        // The button's text is compared by content, so a click counts as correct whenever it reads
+        // the same as the answer.
+        if (answer.getText().toString().equals(mAnswer)) {
             // The score must change before updateScore and updateQuestion below, so the shown
             // count and the extras passed to sonuc include this answer.
             mScore++;

@@ -69,6 +69,7 @@ public class QuizActivity extends AppCompatActivity {
             intent.putExtra("score", mScore);
             intent.putExtra("yanlis", yanlis);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -80,7 +81,7 @@ public class QuizActivity extends AppCompatActivity {
     public void onClick(View view) {
 
         Button answer = (Button) view;
-        if (answer.getText() == mAnswer) {
+        if (answer.getText().toString().equals(mAnswer)) {
             mScore++;
             Toast toast = new Toast(QuizActivity.this);
             LayoutInflater lin = getLayoutInflater();

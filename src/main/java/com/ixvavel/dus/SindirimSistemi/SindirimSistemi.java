@@ -73,6 +73,7 @@ public class SindirimSistemi extends AppCompatActivity {
                 i.putExtra("score", mScore);
                 i.putExtra("yanlis",yanlis);
                 startActivity(i);
+                finish();
         }
 }
 
@@ -88,7 +89,7 @@ public class SindirimSistemi extends AppCompatActivity {
         // The right branch adds one to mScore and the wrong branch adds one to yanlis. Every click
         // adds exactly one to one of them, so the two always sum to the number of questions
         // answered.
-        if (answer.getText() == mAnswer) {
+        if (answer.getText().toString().equals(mAnswer)) {
             mScore = mScore + 1;
             Toast toast = new Toast(this);
             LayoutInflater lin = getLayoutInflater();

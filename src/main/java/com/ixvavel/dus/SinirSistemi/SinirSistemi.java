@@ -69,6 +69,7 @@ public class SinirSistemi extends AppCompatActivity {
             intent.putExtra("score", mScore);
             intent.putExtra("yanlis", yanlis);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -80,7 +81,7 @@ public class SinirSistemi extends AppCompatActivity {
     public void onClick(View view) {
 
         Button answer = (Button) view;
-        if (answer.getText() == mAnswer) {
+        if (answer.getText().toString().equals(mAnswer)) {
             mScore++;
             Toast toast = new Toast(SinirSistemi.this);
             LayoutInflater lin = getLayoutInflater();
