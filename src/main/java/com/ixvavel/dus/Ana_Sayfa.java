@@ -138,7 +138,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         fab_youtube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/channel/UCexampleChannelId0000000")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UCexampleChannelId0000000")));
                 Log.i("Youtube", "Youtube Açılıyor...");
             }
 
@@ -147,7 +147,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         fab_puanla.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ixvavel.dus")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixvavel.dus")));
 
             }
         });
@@ -190,7 +190,7 @@ public class Ana_Sayfa extends ActionBarActivity {
             public void onClick(View v) {
                 // The application context is enough here because the topic activities are started
                 // from this activity's startActivity.
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), QuizActivity.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), QuizActivity.class);
                 startActivity(intent);
             }
 
@@ -199,7 +199,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         bas_boyun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), BasBoyun.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), BasBoyun.class);
                 startActivity(intent);
             }
 
@@ -208,7 +208,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         sinir_sistemi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), SinirSistemi.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), SinirSistemi.class);
                 startActivity(intent);
             }
         });
@@ -216,7 +216,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         kalp_dolasim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), KalpDolasim.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), KalpDolasim.class);
                 startActivity(intent);
             }
 
@@ -225,7 +225,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         eklem_sistemi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), EklemSistemi.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), EklemSistemi.class);
                 startActivity(intent);
             }
         });
@@ -233,7 +233,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         kas_sistemi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), KasSistemi.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), KasSistemi.class);
                 startActivity(intent);
             }
         });
@@ -241,7 +241,7 @@ public class Ana_Sayfa extends ActionBarActivity {
         sindirim_sistemi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.ixvavel.dus.Ana_Sayfa.this.getApplicationContext(), SindirimSistemi.class);
+                Intent intent = new Intent(Ana_Sayfa.this.getApplicationContext(), SindirimSistemi.class);
                 startActivity(intent);
             }
         });

@@ -61,7 +61,7 @@ public class sonuc extends AppCompatActivity {
         ana_sayfa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(com.ixvavel.dus.sonuc.this.getApplicationContext(),Ana_Sayfa.class);
+                    Intent intent = new Intent(sonuc.this.getApplicationContext(),Ana_Sayfa.class);
                     startActivity(intent);
                     // The ad load starts after the home screen is launched. The interstitial then
                     // appears over the new screen once it is ready.
@@ -96,7 +96,7 @@ public class sonuc extends AppCompatActivity {
     public void onBackPressed() {
         // Going back always opens a new home screen instead of returning to whatever activity
         // started this one.
-        Intent intent = new Intent(com.ixvavel.dus.sonuc.this.getApplicationContext(),Ana_Sayfa.class);
+        Intent intent = new Intent(sonuc.this.getApplicationContext(),Ana_Sayfa.class);
         startActivity(intent);
         super.onBackPressed();
         // super.onBackPressed already finishes the activity; the extra finish call has no further
