@@ -50,8 +50,7 @@ public class BasBoyunLibrary {
     }
     public String getQuestion(int questionIndex)
     {
-        String question = textQuestions[questionIndex];
-        return question;
+        return textQuestions[questionIndex];
     }
 
     /**
@@ -60,13 +59,11 @@ public class BasBoyunLibrary {
      */
     public String getChoice(int index,int num)
     {
-        String choice = multipleChoice[index][num-1];
-        return choice;
+        return multipleChoice[index][num-1];
     }
 
     public String getCorrectAnswer(int questionIndex)
     {
-        String answer = mCorrectAnswers[questionIndex];
-        return answer;
+        return mCorrectAnswers[questionIndex];
     }
 }

@@ -49,8 +49,7 @@ public class EklemSistemiLibrary {
     }
     public String getQuestion(int questionIndex)
     {
-        String question = textQuestions[questionIndex];
-        return question;
+        return textQuestions[questionIndex];
     }
 
     /**
@@ -58,13 +57,11 @@ public class EklemSistemiLibrary {
      */
     public String getChoice(int index,int num)
     {
-        String choice = multipleChoice[index][num-1];
-        return choice;
+        return multipleChoice[index][num-1];
     }
 
     public String getCorrectAnswer(int questionIndex)
     {
-        String answer = mCorrectAnswers[questionIndex];
-        return answer;
+        return mCorrectAnswers[questionIndex];
     }
 }

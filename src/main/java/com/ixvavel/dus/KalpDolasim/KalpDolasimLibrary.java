@@ -35,20 +35,17 @@ public class KalpDolasimLibrary {
     }
     public String getQuestion(int questionIndex)
     {
-        String question = textQuestions[questionIndex];
-        return question;
+        return textQuestions[questionIndex];
     }
 
     // num is 1-based
     public String getChoice(int index,int num)
     {
-        String choice = multipleChoice[index][num-1];
-        return choice;
+        return multipleChoice[index][num-1];
     }
 
     public String getCorrectAnswer(int questionIndex)
     {
-        String answer = mCorrectAnswers[questionIndex];
-        return answer;
+        return mCorrectAnswers[questionIndex];
     }
 }

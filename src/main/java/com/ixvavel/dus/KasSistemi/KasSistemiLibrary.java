@@ -99,16 +99,14 @@ public class KasSistemiLibrary {
      * index runs from 0 to getLength() - 1. Any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = textQuestions[index];
-        return question;
+        return textQuestions[index];
     }
 
     // num is 1-based
     public String getChoice(int index, int num) {
         // num 1 maps to column 0 and num 5 to column 4. A num of 0 or 6 throws
         // ArrayIndexOutOfBoundsException.
-        String choice = multipleChoice[index][num - 1];
-        return choice;
+        return multipleChoice[index][num - 1];
     }
 
     /**
@@ -116,8 +114,7 @@ public class KasSistemiLibrary {
      * index.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }

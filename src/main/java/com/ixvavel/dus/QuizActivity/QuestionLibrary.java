@@ -188,16 +188,14 @@ public class QuestionLibrary {
      * index is 0-based. A value outside 0 to getLength()-1 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     // num is 1-based
     public String getChoice(int index, int num) {
         // Converts the 1-based button number to an array index, so num 1 reads [index][0] and num
         // 5 reads [index][4]. num 0 or 6 throws.
-        String choice0 = mChoices[index][num-1];
-        return choice0;
+        return mChoices[index][num-1];
     }
 
     /**
@@ -205,7 +203,6 @@ public class QuestionLibrary {
      * getQuestion.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

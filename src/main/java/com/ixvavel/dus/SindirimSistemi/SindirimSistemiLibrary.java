@@ -71,15 +71,13 @@ public class SindirimSistemiLibrary {
     }
 
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     // num is 1-based
     public String getChoice(int index, int num) {
         // num runs from 1 to 5, so num 1 reads column 0. Anything outside 1 to 5 throws.
-        String choice0 = mChoices[index][num-1];
-        return choice0;
+        return mChoices[index][num-1];
     }
 
     /**
@@ -87,7 +85,6 @@ public class SindirimSistemiLibrary {
      * SindirimSistemi.onClick.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

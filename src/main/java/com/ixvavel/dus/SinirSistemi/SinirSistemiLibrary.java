@@ -34,20 +34,17 @@ public class SinirSistemiLibrary {
     }
     public String getQuestion(int questionIndex)
     {
-        String question = textQuestions[questionIndex];
-        return question;
+        return textQuestions[questionIndex];
     }
 
     // num is 1-based
     public String getChoice(int index,int num)
     {
-        String choice = multipleChoice[index][num-1];
-        return choice;
+        return multipleChoice[index][num-1];
     }
 
     public String getCorrectAnswer(int questionIndex)
     {
-        String answer = mCorrectAnswers[questionIndex];
-        return answer;
+        return mCorrectAnswers[questionIndex];
     }
 }
